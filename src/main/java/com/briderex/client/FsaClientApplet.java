@@ -171,7 +171,7 @@ public final int callValidationFunction(
 }
 	public final boolean fieldExists(String name, int index) {
 		
-		runJavascript("_LsFieldExistsForClientValidator(" + name + "," + index + ");");
+		runJavascript("_LsFieldExistsForClientValidator('" + name + "'," + index + ");");
 		return fieldLsFieldExistsReply;
 	}
 /**
@@ -287,7 +287,7 @@ public String getHtmlServletReturnedHtml() {
 	}
 	public final int getNumFields(String name) {
 		
-		runJavascript("_LsGetNumFieldsForClientValidator(" + name + ");");
+		runJavascript("_LsGetNumFieldsForClientValidator('" + name + "');");
 		return fieldLsGetNumFieldsReply;
 	}
 	public String getOK() { 
@@ -379,12 +379,12 @@ public static void main(java.lang.String[] args) {
 	try {
 		java.awt.Frame frame = new java.awt.Frame();
 		Class iiCls =
-			Class.forName("ClientValidatorApplet");
+			Class.forName("com.briderex.client.FsaClientApplet");
 		ClassLoader iiClsLoader = iiCls.getClassLoader();
 		FsaClientApplet aClientValidatorApplet =
 			(FsaClientApplet) java.beans.Beans.instantiate(
 				iiClsLoader,
-				"ClientValidatorApplet");
+				"com.briderex.client.FsaClientApplet");
 		frame.add("Center", aClientValidatorApplet);
 		frame.setSize(aClientValidatorApplet.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {

@@ -55,10 +55,10 @@ public MethodDescriptor testMethod_MethodDescriptor()
     try {
       java.lang.Class params[] = new java.lang.Class[1];
       params[0] = (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String")));
-      meth = getBeanClass().getMethod("alert", params);
+      meth = getBeanClass().getMethod("testMethod", params);
     } catch (Throwable th) {
       handleException(th);
-      meth = findMethod(getBeanClass(), "alert", 1);
+      meth = findMethod(getBeanClass(), "testMethod", 1);
     }
     try {
       ParameterDescriptor pds[] = new ParameterDescriptor[1];
@@ -392,7 +392,7 @@ public MethodDescriptor getNumFields_javalangStringMethodDescriptor()
 public PropertyDescriptor[] getPropertyDescriptors() {
     PropertyDescriptor pds[] = null;
     try {
-        pds = new PropertyDescriptor[ 18 ];
+        pds = new PropertyDescriptor[ 20 ];
         pds[0] = componentOrientationPropertyDescriptor();
         pds[1] = htmlServletReturnedHtmlPropertyDescriptor();
         pds[2] = htmlServletUrlPropertyDescriptor();
@@ -411,6 +411,8 @@ public PropertyDescriptor[] getPropertyDescriptors() {
         pds[15] = OKPropertyDescriptor();
         pds[16] = jvmVersionPropertyDescriptor();
         pds[17] = appletStatusPropertyDescriptor();
+        pds[18] = jvmVendorPropertyDescriptor();
+        pds[19] = testPropertyPropertyDescriptor();
         return pds;
     } catch (Throwable th) {
         handleException(th);
