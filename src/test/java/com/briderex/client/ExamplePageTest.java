@@ -71,18 +71,16 @@ class ExamplePageTest {
 
 	@Test
 	void validatorClassThatCannotBeUsedGivesMinusThreeAndAnAlert() throws IOException {
-		page.eval("validators.qty = 'no.such.Validator'");
-		assertEquals(-3, change("qty", 0, "3"));
-		assertTrue(printed().contains("alert: Unknown validator class for field 'qty': no.such.Validator"));
-		page.eval("validators.qty = 'java.lang.Object'");
-		assertEquals(-3, change("qty", 0, "3"));
-		assertTrue(printed().contains("alert: Class java.lang.Object does not support interface IFieldValidator"));
-		page.eval("validators.qty = 'java.lang.Number'");
-		assertEquals(-3, change("qty", 0, "3"));
-		assertTrue(printed().contains("alert: Could not instantiate validator class for field 'qty': java.lang.Number"));
-		page.eval("validators.qty = 'java.util.Collections'");
-		assertEquals(-3, change("qty", 0, "3"));
-		assertTrue(printed().contains("alert: Illegal access error instantiating validator class for field 'qty'"));
+		String[][] classesAndAlerts = {
+			{ "no.such.Validator", "alert: Unknown validator class for field 'qty': no.such.Validator" },
+			{ "java.lang.Object", "alert: Class java.lang.Object does not support interface IFieldValidator" },
+			{ "java.lang.Number", "alert: Could not instantiate validator class for field 'qty': java.lang.Number" },
+			{ "java.util.Collections", "alert: Illegal access error instantiating validator class for field 'qty'" } };
+		for (String[] classAndAlert : classesAndAlerts) {
+			page.eval("validators.qty = '" + classAndAlert[0] + "'");
+			assertEquals(-3, change("qty", 0, "3"), classAndAlert[0]);
+			assertTrue(printed().contains(classAndAlert[1]), classAndAlert[0]);
+		}
 		assertEquals("1", page.eval("form.qty[0].value"));
 	}
 
