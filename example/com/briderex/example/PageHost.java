@@ -18,10 +18,13 @@ public class PageHost {
 		FsaClientApplet applet = new FsaClientApplet();
 		applet.init();
 		applet.start();
-		JSObject window = JSObject.openPage(applet, "example/page.js");
-		window.eval("servletUrl = 'http://127.0.0.1:" + server.getAddress().getPort() + "';");
-		for (int i = 0; i < args.length; i++)
-			System.out.println(args[i] + " => " + window.eval(args[i]));
-		server.stop(0);
+		try {
+			JSObject window = JSObject.openPage(applet, "example/page.js");
+			window.eval("servletUrl = 'http://127.0.0.1:" + server.getAddress().getPort() + "';");
+			for (int i = 0; i < args.length; i++)
+				System.out.println(args[i] + " => " + window.eval(args[i]));
+		} finally {
+			server.stop(0);
+		}
 	}
 }

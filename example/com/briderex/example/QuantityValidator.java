@@ -14,14 +14,21 @@ public class QuantityValidator implements IFieldValidator {
 		int qty;
 		try {
 			qty = Integer.parseInt(new_value.trim());
+			if (qty < 0)
+				throw new NumberFormatException(new_value);
 		} catch (NumberFormatException e) {
 			context.alert("Quantity must be a whole number: " + new_value);
 			context.setFocus(field_name, index);
 			return VALIDATION_INVALID;
 		}
 		if (context.fieldExists("price", index)) {
-			BigDecimal price = new BigDecimal(context.getFieldValue("price", index));
-			context.setFieldValue("total", index, price.multiply(BigDecimal.valueOf(qty)).toString());
+			String total = "";
+			try {
+				total = new BigDecimal(context.getFieldValue("price", index)).multiply(BigDecimal.valueOf(qty)).toString();
+			} catch (NumberFormatException e) {
+				// the price is not a number: no total
+			}
+			context.setFieldValue("total", index, total);
 			context.setFieldVisibility("total", index, IValidatorContext.VISIBLE_DISPLAY_ONLY);
 		}
 		return VALIDATION_OK;

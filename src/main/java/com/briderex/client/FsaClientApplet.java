@@ -78,7 +78,7 @@ public final void alert(String message) {
 			JSObject window = JSObject.getWindow((java.applet.Applet)this);
 			window = (JSObject)window.getMember("top");
 			if(message.endsWith("\n"))
-				message = message.substring(0, message.length() - 2);
+				message = message.substring(0, message.length() - 1);
 
 			window.eval("alert('" + message + "');");
 		}
@@ -171,7 +171,7 @@ public final int callValidationFunction(
 }
 	public final boolean fieldExists(String name, int index) {
 		
-		runJavascript("_LsFieldExistsForClientValidator('" + name + "'," + index + ");");
+		runJavascript("_LsFieldExistsForClientValidator('" + jsEscape(name) + "'," + index + ");");
 		return fieldLsFieldExistsReply;
 	}
 /**
@@ -179,7 +179,7 @@ public final int callValidationFunction(
  */
 public final String getFieldValue(String field_name, int field_index) {
 	
-	runJavascript("_LsGetFieldValueForClientValidator(" + "'" + field_name + "'," + field_index + ");");
+	runJavascript("_LsGetFieldValueForClientValidator(" + "'" + jsEscape(field_name) + "'," + field_index + ");");
 	return fieldLsGetFieldValueReply;
 }
 /**
@@ -233,7 +233,10 @@ public String getHtmlServletReturnedHtml() {
 			System.out.println(s_error);
 			return null;
 		}
-		enc = conServlet.getContentEncoding();
+		// The reply's charset, as its Content-Type header names it
+		enc = conServlet.getContentType();
+		int charset_at = (enc == null ? -1 : enc.toLowerCase().indexOf("charset="));
+		enc = (charset_at < 0 ? null : enc.substring(charset_at + 8).split(";")[0].replace("\"", "").trim());
 		System.out.println("getHtmlServletReturnedHtml 4");
 	} catch(Throwable e) {
 		String s_error1 = "Internal Error: Could not call servlet '" + fieldHtmlServletUrl + "':";
@@ -287,7 +290,7 @@ public String getHtmlServletReturnedHtml() {
 	}
 	public final int getNumFields(String name) {
 		
-		runJavascript("_LsGetNumFieldsForClientValidator('" + name + "');");
+		runJavascript("_LsGetNumFieldsForClientValidator('" + jsEscape(name) + "');");
 		return fieldLsGetNumFieldsReply;
 	}
 	public String getOK() { 
@@ -422,7 +425,7 @@ public void paint(java.awt.Graphics g) {
 				JSObject window = JSObject.getWindow((java.applet.Applet)this);
 				window = (JSObject)window.getMember("top");
 				if(js.endsWith("\n"))
-					js = js.substring(0, js.length() - 2);
+					js = js.substring(0, js.length() - 1);
 	
 				window.eval(js);
 			}
@@ -449,18 +452,18 @@ public void paint(java.awt.Graphics g) {
 	}
 	public final boolean setFieldValue(String name, int index, String value) {
 		
-		runJavascript("_LsSetFieldValueForClientValidator('" + name + "'," + index + ",'" + jsEscape(value) + "');");
+		runJavascript("_LsSetFieldValueForClientValidator('" + jsEscape(name) + "'," + index + ",'" + jsEscape(value) + "');");
 		return fieldLsSetFieldValueReply;
 	}
 	public boolean setFieldVisibility(java.lang.String field_name, int field_index, int visibility) {
 		
 		runJavascript("_LsSetFieldVisibilityForClientValidator('" 
-			+ field_name + "'," + field_index + "," + visibility + ");");
+			+ jsEscape(field_name) + "'," + field_index + "," + visibility + ");");
 		return fieldLsSetFieldVisibilityReply;
 	}
 	public final boolean setFocus(String name, int index) {
 		
-		runJavascript("_LsSetFocusForClientValidator('" + name + "'," + index + ");");
+		runJavascript("_LsSetFocusForClientValidator('" + jsEscape(name) + "'," + index + ");");
 		return fieldLsSetFocusReply;
 	}
 	public void setHtmlServletUrl(String url) 

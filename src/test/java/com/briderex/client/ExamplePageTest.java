@@ -3,18 +3,21 @@ package com.briderex.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.briderex.example.PageHost;
 import com.briderex.server.HtmlServlet;
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,6 +61,10 @@ class ExamplePageTest {
 		assertEquals("3", page.eval("form.qty[1].value"));
 		assertEquals("12", page.eval("form.total[1].value"));
 		assertEquals(IValidatorContext.VISIBLE_DISPLAY_ONLY, ((Number) page.eval("form.total[1].visibility")).intValue());
+
+		page.eval("form.price[0].value = ''");
+		assertEquals(IFieldValidator.VALIDATION_OK, change("qty", 0, "3"));
+		assertEquals("", page.eval("form.total[0].value"));
 	}
 
 	@Test
@@ -67,6 +74,9 @@ class ExamplePageTest {
 		assertEquals("qty[0]", page.eval("focus"));
 		assertEquals("1", page.eval("form.qty[0].value"));
 		assertEquals("", page.eval("form.total[0].value"));
+
+		assertEquals(IFieldValidator.VALIDATION_INVALID, change("qty", 1, "-3"));
+		assertEquals("", page.eval("form.total[1].value"));
 	}
 
 	@Test
@@ -105,6 +115,17 @@ class ExamplePageTest {
 
 	@Test
 	void quotesAndLineBreaksReachThePageUnchanged() throws IOException {
+		page.eval("form[\"it's\"] = [{ value: '9' }]");
+		assertTrue(applet.fieldExists("it's", 0));
+		assertEquals(1, applet.getNumFields("it's"));
+		assertEquals("9", applet.getFieldValue("it's", 0));
+		assertTrue(applet.setFieldValue("it's", 0, "8"));
+		assertTrue(applet.setFieldVisibility("it's", 0, IValidatorContext.INVISIBLE));
+		assertTrue(applet.setFocus("it's", 0));
+		assertEquals("it's[0]", page.eval("focus"));
+		applet.runJavascript("focus = 'total[0]'\n");
+		assertEquals("total[0]", page.eval("focus"));
+
 		String value = "it's \"6\" \\ each\r\nnext line";
 		assertTrue(applet.setFieldValue("total", 0, value));
 		assertEquals(value, page.eval("form.total[0].value"));
@@ -137,6 +158,25 @@ class ExamplePageTest {
 	}
 
 	@Test
+	void htmlIsReadInTheCharsetTheServerNames() throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] reply = "<p>café</p>".getBytes("ISO-8859-1");
+			exchange.getResponseHeaders().set("Content-Type", "text/html; charset=ISO-8859-1");
+			exchange.sendResponseHeaders(200, reply.length);
+			exchange.getResponseBody().write(reply);
+			exchange.close();
+		});
+		server.start();
+		try {
+			applet.setHtmlServletUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/latin");
+			assertEquals("<p>café</p>", applet.getHtmlServletReturnedHtml());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
 	void servletThatCannotBeReachedAlertsAndGivesNull() throws IOException {
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -146,5 +186,12 @@ class ExamplePageTest {
 		assertNull(page.eval("fetchHtml('/plain')"));
 		assertTrue(printed().contains("alert: Internal Error: Could not call servlet 'http://127.0.0.1:" + closedPort + "/plain':"));
 		assertNull(applet.callStreamServlet("http://127.0.0.1:" + closedPort + "/plain"));
+	}
+
+	@Test
+	void hostStopsTheServletStandInWhenAStatementFails() {
+		assertThrows(RuntimeException.class, () -> PageHost.main(new String[] { "noSuchFunction()" }));
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			assertFalse(thread.getName().startsWith("HTTP-Dispatcher"), thread.getName());
 	}
 }
