@@ -234,9 +234,9 @@ public String getHtmlServletReturnedHtml() {
 			return null;
 		}
 		// The reply's charset, as its Content-Type header names it
-		enc = conServlet.getContentType();
-		int charset_at = (enc == null ? -1 : enc.toLowerCase().indexOf("charset="));
-		enc = (charset_at < 0 ? null : enc.substring(charset_at + 8).split(";")[0].replace("\"", "").trim());
+		String content_type = conServlet.getContentType();
+		int charset_at = (content_type == null ? -1 : content_type.toLowerCase().indexOf("charset="));
+		enc = (charset_at < 0 ? null : content_type.substring(charset_at + 8).split(";")[0].replace("\"", "").trim());
 		System.out.println("getHtmlServletReturnedHtml 4");
 	} catch(Throwable e) {
 		String s_error1 = "Internal Error: Could not call servlet '" + fieldHtmlServletUrl + "':";
