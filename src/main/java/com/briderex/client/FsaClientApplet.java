@@ -75,7 +75,7 @@ public final void alert(String message) {
 	{
 		try
 		{
-			JSObject window = JSObject.getWindow((java.applet.Applet)this);
+			JSObject window = JSObject.getWindow(this);
 			window = (JSObject)window.getMember("top");
 			if(message.endsWith("\n"))
 				message = message.substring(0, message.length() - 1);
@@ -261,21 +261,18 @@ public String getHtmlServletReturnedHtml() {
 			if(enc != null && !enc.equals(""))
 			{
 				System.out.println("getHtmlServletReturnedHtml 7b");
-				String s = baos.toString(enc);
-				return s;
+				return baos.toString(enc);
 			}
 			else
 			{
 				System.out.println("getHtmlServletReturnedHtml 7a");
-				String s = baos.toString(charset);
-				return s;
+				return baos.toString(charset);
 			}
 		}
 		else
 		{
 			System.out.println("getHtmlServletReturnedHtml 7");
-			String s = baos.toString();
-			return s;
+			return baos.toString();
 		}
 	}
 	catch(IOException e) 
@@ -422,7 +419,7 @@ public void paint(java.awt.Graphics g) {
 		{
 			try
 			{
-				JSObject window = JSObject.getWindow((java.applet.Applet)this);
+				JSObject window = JSObject.getWindow(this);
 				window = (JSObject)window.getMember("top");
 				if(js.endsWith("\n"))
 					js = js.substring(0, js.length() - 1);
