@@ -363,8 +363,8 @@ public void init() {
 		setName("ClientValidatorApplet");
 		setSize(10, 10);
 		fieldAppletStatus = "init";
-	} catch (Throwable ivjExc) {
-		handleException(ivjExc);
+	} catch (Throwable exception) {
+		handleException(exception);
 	}
 }
 public void start() {
@@ -378,15 +378,15 @@ public void start() {
 public static void main(java.lang.String[] args) {
 	try {
 		java.awt.Frame frame = new java.awt.Frame();
-		Class iiCls =
+		Class appletClass =
 			Class.forName("com.briderex.client.FsaClientApplet");
-		ClassLoader iiClsLoader = iiCls.getClassLoader();
-		FsaClientApplet aClientValidatorApplet =
+		ClassLoader appletClassLoader = appletClass.getClassLoader();
+		FsaClientApplet applet =
 			(FsaClientApplet) java.beans.Beans.instantiate(
-				iiClsLoader,
+				appletClassLoader,
 				"com.briderex.client.FsaClientApplet");
-		frame.add("Center", aClientValidatorApplet);
-		frame.setSize(aClientValidatorApplet.getSize());
+		frame.add("Center", applet);
+		frame.setSize(applet.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);
