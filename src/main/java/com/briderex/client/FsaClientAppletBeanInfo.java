@@ -47,7 +47,7 @@ public MethodDescriptor alert_javalangStringMethodDescriptor()
   return mDesc;
 }
 //-------------------------------------------------------------------------
-public MethodDescriptor testMethod_MethodDescriptor()
+public MethodDescriptor testMethod_javalangStringMethodDescriptor()
 {
   MethodDescriptor mDesc = null;
   try {
@@ -339,7 +339,7 @@ public MethodDescriptor[] getMethodDescriptors() {
     try {
         methods = new MethodDescriptor[ 10 ];
         methods[0] = alert_javalangStringMethodDescriptor();
-        methods[1] = testMethod_MethodDescriptor();
+        methods[1] = testMethod_javalangStringMethodDescriptor();
         methods[2] = callValidationFunction_javalangString_javalangString_int_javalangString_javalangStringMethodDescriptor();
         methods[3] = fieldExists_javalangString_intMethodDescriptor();
         methods[4] = getFieldValue_javalangString_intMethodDescriptor();
