@@ -1995,11 +1995,9 @@ public PropertyDescriptor validationReturnValuePropertyDescriptor()
 }
 //-------------------------------------------------------------------------
 static Class stringClass;
-static Class unusedClass1;
 static Class componentOrientationClass;
 static Class appletClass;
 static Class keyEventClass;
-static Class unusedClass5;
 static Class stringArrayClass;
 static Class mouseEventClass;
 }
