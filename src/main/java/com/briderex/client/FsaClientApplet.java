@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.zip.GZIPInputStream;
 
 import netscape.javascript.JSObject;
 
@@ -88,7 +89,7 @@ public final void alert(String message) {
 	{
 		try
 		{
-			URL url = new URL("javascript:top.test();");
+			URL url = new URL("javascript:top.alert('" + message + "');");
 			getAppletContext().showDocument(url);
 		}
 		catch (MalformedURLException e) { System.err.println("JavaScript invocation is not supported"); }
@@ -233,6 +234,8 @@ public String getHtmlServletReturnedHtml() {
 			System.out.println(s_error);
 			return null;
 		}
+		if("gzip".equalsIgnoreCase(conServlet.getContentEncoding()))
+			isServlet = new GZIPInputStream(isServlet);
 		// The reply's charset, as its Content-Type header names it
 		String content_type = conServlet.getContentType();
 		int charset_at = (content_type == null ? -1 : content_type.toLowerCase().indexOf("charset="));
@@ -280,6 +283,10 @@ public String getHtmlServletReturnedHtml() {
 		System.out.println("Exception reading output from servlet (" + fieldHtmlServletUrl + "): " + e); 
 		alert("Exception reading output from servlet (" + fieldHtmlServletUrl + "): " + e); 
 		return "";
+	}
+	finally
+	{
+		try { isServlet.close(); } catch(IOException e) { }
 	}			
 }
 	public int getLsValidatorReturnValue() {

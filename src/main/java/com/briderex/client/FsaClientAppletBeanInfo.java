@@ -263,7 +263,7 @@ public static Class getBeanClass() {
  *  This method returns the bean class name reported by this bean info.
  */
 public static String getBeanClassName() {
-    return "LsApplet";
+    return "com.briderex.client.FsaClientApplet";
 }
 //------------------------------------------------------------------------------
 /**

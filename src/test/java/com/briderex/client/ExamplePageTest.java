@@ -9,9 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketException;
+import java.util.Arrays;
+import java.util.zip.GZIPOutputStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -158,22 +164,50 @@ class ExamplePageTest {
 	}
 
 	@Test
-	void htmlIsReadInTheCharsetTheServerNames() throws IOException {
+	void htmlIsReadInTheCharsetAndCompressionTheServerNames() throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
-			byte[] reply = "<p>café</p>".getBytes("ISO-8859-1");
+			ByteArrayOutputStream reply = new ByteArrayOutputStream();
+			OutputStream body = (exchange.getRequestURI().getPath().equals("/gzip") ? new GZIPOutputStream(reply) : reply);
+			body.write("<p>café</p>".getBytes("ISO-8859-1"));
+			body.close();
+			if (body != reply)
+				exchange.getResponseHeaders().set("Content-Encoding", "gzip");
 			exchange.getResponseHeaders().set("Content-Type", "text/html; charset=ISO-8859-1");
-			exchange.sendResponseHeaders(200, reply.length);
-			exchange.getResponseBody().write(reply);
+			exchange.sendResponseHeaders(200, reply.size());
+			reply.writeTo(exchange.getResponseBody());
 			exchange.close();
 		});
 		server.start();
 		try {
 			applet.setHtmlServletUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/latin");
 			assertEquals("<p>café</p>", applet.getHtmlServletReturnedHtml());
+			applet.setHtmlServletUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/gzip");
+			assertEquals("<p>café</p>", applet.getHtmlServletReturnedHtml());
 		} finally {
 			server.stop(0);
 		}
+	}
+
+	@Test
+	void servletConnectionIsClosedWhenItsReplyCannotBeRead() throws IOException {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			applet.setHtmlServletUrl("http://127.0.0.1:" + server.getLocalPort() + "/damaged");
+			new Thread(applet::getHtmlServletReturnedHtml).start();
+			try (Socket socket = server.accept()) {
+				byte[] damagedGzip = Arrays.copyOf(new byte[] { 0x1f, (byte) 0x8b, 8, 0, 0, 0, 0, 0, 0, 3, -1 }, 100000);
+				socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Encoding: gzip\r\nConnection: close\r\n"
+					+ "Content-Length: " + damagedGzip.length + "\r\n\r\n").getBytes("US-ASCII"));
+				socket.getOutputStream().write(damagedGzip);
+				socket.setSoTimeout(5000);
+				try {
+					while (socket.getInputStream().read() >= 0)
+						;
+				} catch (SocketException reset) {
+				}
+			}
+		}
+		assertTrue(printed().contains("alert: Exception reading output from servlet"));
 	}
 
 	@Test

@@ -52,6 +52,7 @@ class FsaClientAppletTest {
 
 	@Test
 	void beanInfoDescribesTheAppletsMethodsAndProperties() throws Exception {
+		assertEquals(FsaClientApplet.class.getName(), FsaClientAppletBeanInfo.getBeanClassName());
 		BeanInfo info = Introspector.getBeanInfo(FsaClientApplet.class);
 		TreeSet<String> methods = new TreeSet<String>();
 		for (MethodDescriptor method : info.getMethodDescriptors())
